@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.apptracker.android.listener.AppModuleListener;
 import com.apptracker.android.track.AppTracker;
@@ -524,6 +525,7 @@ public class Josiyam_display extends BaseActivity implements View.OnClickListene
         AppTracker.loadModule(getApplicationContext(), LOCATION_CODE_VIDEO);
     }
     private void toast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
     /**
      * Callbacks from AppTracker. Locations other than the two codes above fall through without any
