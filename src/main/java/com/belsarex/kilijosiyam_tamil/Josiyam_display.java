@@ -76,10 +76,13 @@ public class Josiyam_display extends BaseActivity implements View.OnClickListene
         }
         /*Random*/
         Random r = new Random();
-        // nextInt(9) gives 0 to 8, so the number is 1 to 9. It is drawn again every time onCreate
-        // runs, including when the activity is recreated.
+        // nextInt(9) gives 0 to 8, so the number is 1 to 9. A recreated activity keeps the number
+        // it showed.
         int get_random_number = r.nextInt(9) + 1;
         get_exact_num_value = String.valueOf(get_random_number);
+        if (savedInstanceState != null) {
+            get_exact_num_value = savedInstanceState.getString("get_exact_num_value", get_exact_num_value);
+        }
         /*Get Intent*/
         Intent in = getIntent() ;
         // Reads the "Username" key, the same key Loading_page puts the name under.
@@ -485,6 +488,11 @@ public class Josiyam_display extends BaseActivity implements View.OnClickListene
         // navigation as handled.
         finish();
         return true;
+    }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("get_exact_num_value", get_exact_num_value);
     }
     // Method to show Leadbolt ads
     private void cacheDirectDeal() {

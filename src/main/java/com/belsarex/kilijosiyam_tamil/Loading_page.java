@@ -67,6 +67,12 @@ public class Loading_page extends BaseActivity implements View.OnClickListener {
         finish();
         return true;
     }
+    @Override
+    protected void onDestroy() {
+        // Up, Back or a recreation ends the countdown with this screen.
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
 
     // Every time when the Activity is shown the onWindowFocusChange is called
     @Override

@@ -61,6 +61,18 @@ public class LoadingPageTest {
     }
 
     @Test
+    public void leavingDuringTheCountdownOpensNoReading() {
+        ActivityController<Loading_page> controller = launch("Ravi").setup();
+        Loading_page page = controller.get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
     public void animationRunsOnlyWhileTheWindowHasFocus() {
         ActivityController<Loading_page> controller = launch("Ravi").setup();
         AnimationDrawable animation =
