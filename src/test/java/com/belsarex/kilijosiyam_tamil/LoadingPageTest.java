@@ -57,7 +57,7 @@ public class LoadingPageTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertNull(next.getStringExtra("Username"));
         Josiyam_display display = Robolectric.buildActivity(Josiyam_display.class, next).setup().get();
-        assertFalse(((TextView) display.findViewById(R.id.re_pot_txt)).getText().toString().isEmpty());
+        assertFalse(JosiyamDisplayTest.text(display, R.id.re_pot_txt).isEmpty());
     }
 
     @Test
