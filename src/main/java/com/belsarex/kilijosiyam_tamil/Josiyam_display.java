@@ -112,7 +112,7 @@ public class Josiyam_display extends BaseActivity implements View.OnClickListene
         // lookup failed, only the fixed parts appear.
         palan_txt_title.setText("cq;fsJ rPl;by; "+Get_palan+" te;Js;shh;");
         /*Set Image*/
-        imageView = (ImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         Resources res1 = getResources();
         // For example, 4 gives "palan_4". Drawables palan_1 to palan_9 must all exist, because
         // getDrawable is called with whatever id the lookup returns.

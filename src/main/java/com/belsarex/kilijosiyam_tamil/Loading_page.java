@@ -43,13 +43,13 @@ public class Loading_page extends BaseActivity implements View.OnClickListener {
 
 
         //ImageView Setup
-        view  = (ImageView) findViewById(R.id.imageAnimation);
+        view  = findViewById(R.id.imageAnimation);
         // R.drawable.animation_list must be an animation list, or the cast to AnimationDrawable on
         // the next line fails.
         view.setBackgroundResource(R.drawable.animation_list);
         frameAnimation = (AnimationDrawable) view.getBackground();
 
-        text = (TextView) findViewById(R.id.timer);
+        text = findViewById(R.id.timer);
         wait_msg=findViewById(R.id.wait_msg);
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "calibrib.ttf");
         wait_msg.setTypeface(custom_font);
