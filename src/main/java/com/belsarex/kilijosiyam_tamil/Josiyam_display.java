@@ -1,10 +1,7 @@
 package com.belsarex.kilijosiyam_tamil;
 
-import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -75,18 +72,15 @@ public class Josiyam_display extends BaseActivity implements View.OnClickListene
             cacheDirectDeal();
         }
         /*Random*/
-        Random r = new Random();
         // nextInt(9) gives 0 to 8, so the number is 1 to 9. A recreated activity keeps the number
         // it showed.
-        int get_random_number = r.nextInt(9) + 1;
-        get_exact_num_value = String.valueOf(get_random_number);
+        get_exact_num_value = String.valueOf(new Random().nextInt(9) + 1);
         if (savedInstanceState != null) {
             get_exact_num_value = savedInstanceState.getString("get_exact_num_value", get_exact_num_value);
         }
         /*Get Intent*/
-        Intent in = getIntent() ;
         // Reads the "Username" key, the same key Loading_page puts the name under.
-        Username_dis = in.getStringExtra("Username");
+        Username_dis = getIntent().getStringExtra("Username");
         /* Get Title */
         palan_txt_title = findViewById(R.id.palan_txt_title);
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "Bamini.ttf");
@@ -113,13 +107,11 @@ public class Josiyam_display extends BaseActivity implements View.OnClickListene
         palan_txt_title.setText("cq;fsJ rPl;by; "+Get_palan+" te;Js;shh;");
         /*Set Image*/
         imageView = findViewById(R.id.imageView);
-        Resources res1 = getResources();
         // For example, 4 gives "palan_4". Drawables palan_1 to palan_9 must all exist, because
         // getDrawable is called with whatever id the lookup returns.
-        String Img_path1 = "palan_" + get_exact_num_value;
-        int resID_1 = res1.getIdentifier(Img_path1, "drawable", getPackageName());
-        Drawable drawable_1 = res1.getDrawable(resID_1);
-        imageView.setImageDrawable(drawable_1);
+        String Img_path = "palan_" + get_exact_num_value;
+        int resID = getResources().getIdentifier(Img_path, "drawable", getPackageName());
+        imageView.setImageDrawable(getResources().getDrawable(resID));
         /*Initialize textview*/
         re_pot_txt = findViewById(R.id.re_pot_txt);
         re_gir_txt = findViewById(R.id.re_gir_txt);
@@ -161,19 +153,18 @@ public class Josiyam_display extends BaseActivity implements View.OnClickListene
         day_part = findViewById(R.id.day_part);
         god_part = findViewById(R.id.god_part);
         /*Custom font*/
-        Typeface custom_font1 = Typeface.createFromAsset(getAssets(), "Bamini.ttf");
-        re_pot_txt.setTypeface(custom_font1);
-        re_gir_txt.setTypeface(custom_font1);
-        re_tho_txt.setTypeface(custom_font1);
-        re_fam_txt.setTypeface(custom_font1);
-        re_eco_txt.setTypeface(custom_font1);
-        re_bus_txt.setTypeface(custom_font1);
-        re_clr_txt.setTypeface(custom_font1);
-        re_sto_txt.setTypeface(custom_font1);
-        re_dat_txt.setTypeface(custom_font1);
-        re_thi_txt.setTypeface(custom_font1);
-        re_day_txt.setTypeface(custom_font1);
-        re_god_txt.setTypeface(custom_font1);
+        re_pot_txt.setTypeface(custom_font);
+        re_gir_txt.setTypeface(custom_font);
+        re_tho_txt.setTypeface(custom_font);
+        re_fam_txt.setTypeface(custom_font);
+        re_eco_txt.setTypeface(custom_font);
+        re_bus_txt.setTypeface(custom_font);
+        re_clr_txt.setTypeface(custom_font);
+        re_sto_txt.setTypeface(custom_font);
+        re_dat_txt.setTypeface(custom_font);
+        re_thi_txt.setTypeface(custom_font);
+        re_day_txt.setTypeface(custom_font);
+        re_god_txt.setTypeface(custom_font);
         /* Set Strings Resource*/
         String pothu_data = "pothu_palan_txt_"+ get_exact_num_value;
         int id1 = getResources().getIdentifier(pothu_data, "string", getPackageName());

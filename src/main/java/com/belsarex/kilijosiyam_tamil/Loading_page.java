@@ -36,9 +36,8 @@ public class Loading_page extends BaseActivity implements View.OnClickListener {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         admob_ad_code();
         /*Get Intent*/
-        Intent in = getIntent() ;
         // The name is passed on to Josiyam_display when the countdown ends.
-        Username = in.getStringExtra("username");
+        Username = getIntent().getStringExtra("username");
 
 
 
