@@ -45,7 +45,7 @@ public class Josiyam_display extends BaseActivity implements View.OnClickListene
      * Delay in milliseconds between caching the direct deal and showing it: 3000 ms, so about
      * three seconds.
      */
-    private static int SPLASH_TIME_OUT = 3000;
+    private static int DIRECT_DEAL_DELAY = 3000;
 
 
     @Override
@@ -494,7 +494,7 @@ public class Josiyam_display extends BaseActivity implements View.OnClickListene
 
         toast("ok");
         // The Handler is created in onCreate, so the delayed show runs on the main thread
-        // SPLASH_TIME_OUT ms later.
+        // DIRECT_DEAL_DELAY ms later.
         new Handler().postDelayed(new Runnable() {
 
             @Override
@@ -503,7 +503,7 @@ public class Josiyam_display extends BaseActivity implements View.OnClickListene
 
                 }
 
-        }, SPLASH_TIME_OUT);
+        }, DIRECT_DEAL_DELAY);
 
     }
     private void showDirectDeal() {
